@@ -16,14 +16,14 @@ import java.util.ArrayList;
 
 public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAdapter.ViewHolder> {
 
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mPanaList;
     private Context context;
     private String mGameStatusOpenClose = "";
 
-    public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList) {
+    public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mPanaList) {
         // The list is kept by reference, so callers that change it must notify the adapter for
         // rows to update.
-        this.mOpenGameList = mOpenGameList;
+        this.mPanaList = mPanaList;
         this.context = context;
     }
 
@@ -41,7 +41,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     public void onBindViewHolder(@NonNull SinglePanaDataAdapter.ViewHolder holder, int position) {
 
         // Each row shows only the pana of its model.
-        holder.txtSinglePanaDigit.setText(mOpenGameList.get(position).getPana());
+        holder.txtSinglePanaDigit.setText(mPanaList.get(position).getPana());
 
     }
 
@@ -49,7 +49,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     @Override
     public int getItemCount() {
         // The list must be non-null.
-        return mOpenGameList.size();
+        return mPanaList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
